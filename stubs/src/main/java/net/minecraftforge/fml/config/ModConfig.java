@@ -1,0 +1,34 @@
+// Stand-in for Forge's ModConfig (not the real host): one mod's spec of one type, and its file name.
+package net.minecraftforge.fml.config;
+
+import java.util.Locale;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class ModConfig {
+	public enum Type {
+		COMMON
+	}
+
+	private final Type type;
+	private final ForgeConfigSpec spec;
+	private final String fileName;
+
+	public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
+		this.type = type;
+		this.spec = spec;
+		this.fileName = modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml";
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public ForgeConfigSpec getSpec() {
+		return spec;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+}

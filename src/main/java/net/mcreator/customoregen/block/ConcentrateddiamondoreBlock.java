@@ -1,0 +1,7 @@
+package net.mcreator.customoregen.block;
+
+public class ConcentrateddiamondoreBlock extends ConfigurableDropsOreBlock {
+	public ConcentrateddiamondoreBlock() {
+		super("concentrated_diamond");
+	}
+}

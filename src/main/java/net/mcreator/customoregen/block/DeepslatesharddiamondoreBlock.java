@@ -1,0 +1,7 @@
+package net.mcreator.customoregen.block;
+
+public class DeepslatesharddiamondoreBlock extends ConfigurableDropsOreBlock {
+	public DeepslatesharddiamondoreBlock() {
+		super("shard_diamond");
+	}
+}

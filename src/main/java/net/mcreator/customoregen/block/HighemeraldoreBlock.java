@@ -1,0 +1,4 @@
+package net.mcreator.customoregen.block;
+
+public class HighemeraldoreBlock extends ExperienceOreBlock {
+}

@@ -35,7 +35,7 @@ public class ForgeConfigSpec {
 	public static class Builder {
 		private final List<String> group = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
-		String comment;
+		private String comment;
 
 		public Builder push(String name) {
 			group.add(name);

@@ -59,46 +59,46 @@ public class ConfigurableOreDropsProcedure {
             // zero or negative and the call throws. With min 1 and max 3, nextInt(3) gives 0..2,
             // so 1..3 items drop.
             case "shard_diamond":
-                minDrops = (Integer) ModConfigs.DROPS.shardDiamondOreMinDrops.get();
-                maxDrops = (Integer) ModConfigs.DROPS.shardDiamondOreMaxDrops.get();
-                enableFortune = (Boolean) ModConfigs.DROPS.shardDiamondOreEnableFortune.get();
+                minDrops = ModConfigs.DROPS.shardDiamondOreMinDrops.get();
+                maxDrops = ModConfigs.DROPS.shardDiamondOreMaxDrops.get();
+                enableFortune = ModConfigs.DROPS.shardDiamondOreEnableFortune.get();
                 dropItem = new ItemStack(CustomOreGenModItems.DIAMONDSHARD.get());
                 break;
 
             case "concentrated_diamond":
-                minDrops = (Integer) ModConfigs.DROPS.concentratedDiamondOreMinDrops.get();
-                maxDrops = (Integer) ModConfigs.DROPS.concentratedDiamondOreMaxDrops.get();
-                enableFortune = (Boolean) ModConfigs.DROPS.concentratedDiamondOreEnableFortune.get();
+                minDrops = ModConfigs.DROPS.concentratedDiamondOreMinDrops.get();
+                maxDrops = ModConfigs.DROPS.concentratedDiamondOreMaxDrops.get();
+                enableFortune = ModConfigs.DROPS.concentratedDiamondOreEnableFortune.get();
                 dropItem = new ItemStack(Items.f_42415_);
                 break;
 
             case "concentrated_coal":
-                minDrops = (Integer) ModConfigs.DROPS.concentratedCoalOreMinDrops.get();
-                maxDrops = (Integer) ModConfigs.DROPS.concentratedCoalOreMaxDrops.get();
+                minDrops = ModConfigs.DROPS.concentratedCoalOreMinDrops.get();
+                maxDrops = ModConfigs.DROPS.concentratedCoalOreMaxDrops.get();
                 dropItem = new ItemStack(Items.f_42413_);
                 break;
 
             case "pure_golden":
-                minDrops = (Integer) ModConfigs.DROPS.pureGoldenOreMinDrops.get();
-                maxDrops = (Integer) ModConfigs.DROPS.pureGoldenOreMaxDrops.get();
+                minDrops = ModConfigs.DROPS.pureGoldenOreMinDrops.get();
+                maxDrops = ModConfigs.DROPS.pureGoldenOreMaxDrops.get();
                 dropItem = new ItemStack(Items.f_42587_);
                 break;
 
             case "ash_coal":
-                minDrops = (Integer) ModConfigs.DROPS.ashCoalOreMinDrops.get();
-                maxDrops = (Integer) ModConfigs.DROPS.ashCoalOreMaxDrops.get();
+                minDrops = ModConfigs.DROPS.ashCoalOreMinDrops.get();
+                maxDrops = ModConfigs.DROPS.ashCoalOreMaxDrops.get();
                 dropItem = new ItemStack(Items.f_42413_);
                 break;
 
             case "impure_iron":
-                minDrops = (Integer) ModConfigs.DROPS.impureIronOreMinDrops.get();
-                maxDrops = (Integer) ModConfigs.DROPS.impureIronOreMaxDrops.get();
+                minDrops = ModConfigs.DROPS.impureIronOreMinDrops.get();
+                maxDrops = ModConfigs.DROPS.impureIronOreMaxDrops.get();
                 dropItem = new ItemStack(Items.f_42749_);
                 break;
 
             case "impure_gold":
-                minDrops = (Integer) ModConfigs.DROPS.impureGoldOreMinDrops.get();
-                maxDrops = (Integer) ModConfigs.DROPS.impureGoldOreMaxDrops.get();
+                minDrops = ModConfigs.DROPS.impureGoldOreMinDrops.get();
+                maxDrops = ModConfigs.DROPS.impureGoldOreMaxDrops.get();
                 dropItem = new ItemStack(Items.f_151053_);
                 break;
 
@@ -126,16 +126,16 @@ public class ConfigurableOreDropsProcedure {
             // below is still given.
             dropItem.m_41764_(dropCount);
 
-            if (world instanceof ServerLevel) {
+            if (world instanceof ServerLevel serverLevel) {
                 // Spawned at the block centre, 0.5 from the block's corner on each axis.
-                ItemEntity itemEntity = new ItemEntity((ServerLevel) world, x + 0.5, y + 0.5, z + 0.5, dropItem);
+                ItemEntity itemEntity = new ItemEntity(serverLevel, x + 0.5, y + 0.5, z + 0.5, dropItem);
                 itemEntity.m_32060_();
-                ((ServerLevel) world).m_7967_(itemEntity);
+                serverLevel.m_7967_(itemEntity);
             }
         }
 
         // إسقاط الخبرة
-        int expAmount = (Integer) ModConfigs.DROPS.oreExperienceDrops.get();
+        int expAmount = ModConfigs.DROPS.oreExperienceDrops.get();
         // A configured amount of 0 or less turns the orb off.
         if (expAmount > 0) {
             if (entity instanceof Player) {

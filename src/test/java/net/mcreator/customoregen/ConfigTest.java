@@ -16,12 +16,9 @@ import net.mcreator.customoregen.init.CustomOreGenModBlocks;
 import net.mcreator.customoregen.init.CustomOreGenModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
-import net.minecraftforge.registries.RegistryObject;
 
 class ConfigTest {
 	@TempDir
@@ -39,10 +36,6 @@ class ConfigTest {
 			Files.writeString(file, toml);
 		Example.loadConfig(dir);
 		return Files.readString(file);
-	}
-
-	private static Tier tier(RegistryObject<Item> tool) {
-		return ((TieredItem) tool.get()).m_43314_();
 	}
 
 	@Test
@@ -99,9 +92,9 @@ class ConfigTest {
 				pickaxeDurability = 500
 				axeSpeed = 9.5
 				""");
-		assertEquals(500, tier(CustomOreGenModItems.SHARDDIAMONDPICKAXE).m_6609_());
-		assertEquals(9.5f, tier(CustomOreGenModItems.SHARDDIAMONDAXE).m_6624_());
-		Tier shovel = tier(CustomOreGenModItems.SHARDDIAMONDSHOVEL);
+		assertEquals(500, Example.tier(CustomOreGenModItems.SHARDDIAMONDPICKAXE).m_6609_());
+		assertEquals(9.5f, Example.tier(CustomOreGenModItems.SHARDDIAMONDAXE).m_6624_());
+		Tier shovel = Example.tier(CustomOreGenModItems.SHARDDIAMONDSHOVEL);
 		assertEquals(List.of(200, 4.0f, 2.0f), List.of(shovel.m_6609_(), shovel.m_6624_(), shovel.m_6631_()));
 		assertEquals(List.of(200, 7.0f, 1), List.of(ConfigHelper.getShardDiamondToolDurability("hoe"), ConfigHelper.getShardDiamondToolSpeed("hoe"), ConfigHelper.getShardDiamondToolDamage("hoe")));
 	}

@@ -85,6 +85,14 @@ public class Example {
 		return stack;
 	}
 
+	static Tier tier(RegistryObject<Item> tool) {
+		return ((TieredItem) tool.get()).m_43314_();
+	}
+
+	static List<Double> position(Entity entity) {
+		return List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
 	static List<ResourceLocation> modIds(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals("custom_ore_gen")).toList();
 	}
@@ -99,7 +107,7 @@ public class Example {
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256788_))
 			System.out.println("Tab " + tab.location() + ": " + tabEntries(tab).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		for (RegistryObject<Item> tool : List.of(SHARDDIAMONDPICKAXE, SHARDDIAMONDSHOVEL, SHARDDIAMONDAXE)) {
-			Tier tier = ((TieredItem) tool.get()).m_43314_();
+			Tier tier = tier(tool);
 			System.out.printf("%s: durability %d, speed %s, attack damage %s%n", tool.getId(), tier.m_6609_(), tier.m_6624_(), tier.m_6631_());
 		}
 		Map<String, ItemStack> hands = new LinkedHashMap<>();
@@ -112,7 +120,7 @@ public class Example {
 	}
 
 	private static String describe(Entity entity) {
-		String at = " at " + List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		String at = " at " + position(entity);
 		if (entity instanceof ItemEntity item)
 			return item.m_32055_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()) + at;
 		return "orb worth " + ((ExperienceOrb) entity).m_20801_() + at;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadTest {
@@ -32,7 +31,7 @@ class ModLoadTest {
 			assertSame(item, ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
 		}
 		// The tools are made before the config is loaded, and read it only when asked.
-		assertThrows(IllegalStateException.class, ((TieredItem) SHARDDIAMONDPICKAXE.get()).m_43314_()::m_6609_);
+		assertThrows(IllegalStateException.class, Example.tier(SHARDDIAMONDPICKAXE)::m_6609_);
 	}
 
 	@Test

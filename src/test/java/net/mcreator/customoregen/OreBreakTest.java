@@ -31,10 +31,6 @@ class OreBreakTest {
 		Example.loadConfig(dir);
 	}
 
-	private static List<Double> position(Entity entity) {
-		return List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-	}
-
 	@Test
 	void aPlayerBreakingShardDiamondOreGetsShardsAndAnOrbUnlessSilkTouch() {
 		List<Entity> spawned = Example.breakOre(SHARDDIAMONDBLOCKORE.get(), ItemStack.f_41583_).m_8583_();
@@ -42,7 +38,7 @@ class OreBreakTest {
 		ItemStack shards = ((ItemEntity) spawned.get(0)).m_32055_();
 		assertSame(CustomOreGenModItems.DIAMONDSHARD.get(), shards.m_41720_());
 		assertTrue(shards.m_41613_() >= 1 && shards.m_41613_() <= 2);
-		assertEquals(List.of(4.5, 12.5, 7.5), position(spawned.get(0)));
+		assertEquals(List.of(4.5, 12.5, 7.5), Example.position(spawned.get(0)));
 		assertEquals(2, ((ExperienceOrb) spawned.get(1)).m_20801_());
 
 		assertEquals(List.of(), Example.breakOre(SHARDDIAMONDBLOCKORE.get(), Example.pickaxe(Enchantments.f_44985_, 1)).m_8583_());
@@ -73,7 +69,7 @@ class OreBreakTest {
 		assertEquals(1, level.m_8583_().size());
 		ExperienceOrb orb = (ExperienceOrb) level.m_8583_().get(0);
 		assertEquals(2, orb.m_20801_());
-		assertEquals(List.of(4.0, 12.0, 7.0), position(orb));
+		assertEquals(List.of(4.0, 12.0, 7.0), Example.position(orb));
 
 		assertEquals(List.of(), Example.breakOre(IRONORE.get(), Example.pickaxe(Enchantments.f_44985_, 1)).m_8583_());
 	}
